@@ -1,0 +1,10 @@
+// Stand-in for the game's block state.
+package net.minecraft.block;
+
+public class BlockState {
+    public final Block block;
+
+    public BlockState(Block block) {
+        this.block = block;
+    }
+}

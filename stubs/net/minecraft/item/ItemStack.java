@@ -1,0 +1,12 @@
+// Stand-in for the game's item stack of a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+    public final Block block;
+
+    public ItemStack(Block block) {
+        this.block = block;
+    }
+}

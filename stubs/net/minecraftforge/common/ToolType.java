@@ -1,0 +1,6 @@
+// Stand-in for Forge's tool types: pickaxe alone.
+package net.minecraftforge.common;
+
+public enum ToolType {
+    PICKAXE
+}

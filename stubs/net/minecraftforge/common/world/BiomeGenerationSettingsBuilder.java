@@ -1,0 +1,19 @@
+// Stand-in for Forge's biome generation settings builder.
+package net.minecraftforge.common.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+
+public class BiomeGenerationSettingsBuilder {
+    public final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new HashMap<>();
+
+    public BiomeGenerationSettingsBuilder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?> feature) {
+        features.computeIfAbsent(stage, key -> new ArrayList<>()).add(feature);
+        return this;
+    }
+}
