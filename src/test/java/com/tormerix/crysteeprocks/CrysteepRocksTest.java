@@ -75,7 +75,8 @@ public class CrysteepRocksTest {
 
     @Test
     public void tabIconIsARockOfTheMod() {
-        assertSame(BlockInit.guletin, CrysteepRocks.CrysteepRocksGroup.instance.func_78016_d().block);
+        Block icon = CrysteepRocks.CrysteepRocksGroup.instance.func_78016_d().block;
+        assertSame(BLOCKS.get(icon.registryName), icon);
     }
 
     @Test
