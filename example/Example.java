@@ -11,13 +11,11 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraftforge.fml.ModLoader;
 
-// Loads the mod through the stand-in and prints what it registers and what each biome category given gets.
+// Loads the mod through the stand-in and prints what it registers and the ores of each category given.
 public class Example {
     public static void main(String[] args) throws ReflectiveOperationException {
         ModLoader.load(CrysteepRocks.class, BlockInit.class);
-        ModLoader.BLOCKS.values().forEach(block -> System.out.println("block " + block.registryName + ": " + block.getClass().getSimpleName()
-                + ", hardness " + block.properties.hardness + ", resistance " + block.properties.resistance + ", " + block.properties.harvestTool
-                + " level " + block.properties.harvestLevel));
+        ModLoader.BLOCKS.values().forEach(block -> System.out.println("block " + block.registryName + ": " + block.getClass().getSimpleName()));
         ModLoader.ITEMS.values().forEach(item -> System.out.println("item " + item.registryName + ": block " + ((BlockItem) item).block.registryName
                 + ", tab " + item.group.label));
         System.out.println("tab " + CrysteepRocks.CrysteepRocksGroup.instance.label + ", icon " + CrysteepRocks.CrysteepRocksGroup.instance.func_78016_d().block.registryName);

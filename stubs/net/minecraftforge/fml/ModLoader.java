@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -35,7 +34,6 @@ public class ModLoader {
         }
         register(Block.class, BLOCKS, classes);
         register(Item.class, ITEMS, classes);
-        activeNamespace = "minecraft";
     }
 
     private static <T extends ForgeRegistryEntry<T>> void register(Class<T> type, ForgeRegistry<T> registry, Class<?>... classes) throws ReflectiveOperationException {
@@ -46,7 +44,7 @@ public class ModLoader {
         for (Class<?> c : classes) {
             ObjectHolder holder = c.getAnnotation(ObjectHolder.class);
             for (Field field : holder == null ? new Field[0] : c.getFields()) {
-                if (Modifier.isStatic(field.getModifiers()) && Modifier.isFinal(field.getModifiers()) && field.getType() == type) {
+                if (field.getType() == type) {
                     unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.get(holder.value() + ":" + field.getName()));
                 }
             }

@@ -2,7 +2,6 @@
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -17,7 +16,7 @@ public class IEventBus {
 
     public void register(Class<?> subscriber) {
         for (Method method : subscriber.getMethods()) {
-            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
+            if (method.isAnnotationPresent(SubscribeEvent.class)) {
                 Type type = method.getGenericParameterTypes()[0];
                 add(method.getParameterTypes()[0], type instanceof ParameterizedType ? ((ParameterizedType) type).getActualTypeArguments()[0] : null, event -> {
                     try {

@@ -11,7 +11,7 @@ public @interface Mod {
 
     @Retention(RUNTIME)
     @interface EventBusSubscriber {
-        String modid() default "";
+        String modid();
 
         Bus bus() default Bus.FORGE;
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's placement, with its config once configured.
+// Stand-in for the game's placement.
 package net.minecraft.world.gen.placement;
 
 public class Placement<DC> {
