@@ -19,6 +19,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         public SoundType sound;
         public int harvestLevel = -1;
         public ToolType harvestTool;
+        public boolean requiresTool;
 
         public static Properties func_200945_a(Material material) {
             Properties properties = new Properties();
@@ -44,6 +45,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
         public Properties harvestTool(ToolType harvestTool) {
             this.harvestTool = harvestTool;
+            return this;
+        }
+
+        public Properties func_235861_h_() {
+            this.requiresTool = true;
             return this;
         }
     }

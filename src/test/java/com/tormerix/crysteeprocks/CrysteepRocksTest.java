@@ -52,7 +52,7 @@ public class CrysteepRocksTest {
             assertSame(Material.field_151576_e, properties.material);
             assertSame(SoundType.field_185851_d, properties.sound);
             assertSame(ToolType.PICKAXE, properties.harvestTool);
-            assertEquals("1.5 1.5 1", properties.hardness + " " + properties.resistance + " " + properties.harvestLevel);
+            assertEquals("1.5 1.5 1 true", properties.hardness + " " + properties.resistance + " " + properties.harvestLevel + " " + properties.requiresTool);
         }
     }
 
