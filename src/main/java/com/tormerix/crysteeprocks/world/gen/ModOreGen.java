@@ -39,17 +39,14 @@ public class ModOreGen {
         generateOre(event.getGeneration(), OreFeatureConfig.FillerBlockType.field_241882_a, BlockInit.nuevontin.getBlock().func_176223_P(), 5, 15, 60, 10);
     }
 
-    /**
-     * veinCount goes to OreFeatureConfig as the size of one vein, not the number of veins.
-     */
-    private static void generateOre(BiomeGenerationSettingsBuilder settings, RuleTest fillerType, BlockState blockType, int veinCount, int height, int spread, int chance) {
+    private static void generateOre(BiomeGenerationSettingsBuilder settings, RuleTest fillerType, BlockState blockType, int veinSize, int height, int spread, int veinsPerChunk) {
         // height is the lowest y and spread the ceiling, so 15 and 60 keep veins between those
         // heights.
         settings.func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES,
                 Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(
-                        fillerType, blockType, veinCount))
+                        fillerType, blockType, veinSize))
                         .func_227228_a_(Placement.field_242907_l
                                 .func_227446_a_(new TopSolidRangeConfig(height, 0, spread)))
-                        .func_242728_a().func_242731_b(chance));
+                        .func_242728_a().func_242731_b(veinsPerChunk));
     }
 }
