@@ -32,15 +32,15 @@ public class ModLoader {
                 (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(c);
             }
         }
-        register(Block.class, BLOCKS, classes);
-        register(Item.class, ITEMS, classes);
-    }
-
-    private static <T extends ForgeRegistryEntry<T>> void register(Class<T> type, ForgeRegistry<T> registry, Class<?>... classes) throws ReflectiveOperationException {
-        MOD_BUS.post(new RegistryEvent.Register<>(type, registry));
         Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
         theUnsafe.setAccessible(true);
         Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+        register(unsafe, Block.class, BLOCKS, classes);
+        register(unsafe, Item.class, ITEMS, classes);
+    }
+
+    private static <T extends ForgeRegistryEntry<T>> void register(Unsafe unsafe, Class<T> type, ForgeRegistry<T> registry, Class<?>... classes) throws ReflectiveOperationException {
+        MOD_BUS.post(new RegistryEvent.Register<>(type, registry));
         for (Class<?> c : classes) {
             ObjectHolder holder = c.getAnnotation(ObjectHolder.class);
             for (Field field : holder == null ? new Field[0] : c.getFields()) {
